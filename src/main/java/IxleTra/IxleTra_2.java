@@ -100,6 +100,7 @@ public class IxleTra_2 extends MIDlet implements ActionListener {
     // passes.
     int selected = uniList.getSelectedIndex();
     if (selected == 0) {
+     welcomeDialog();
      whatsupForm.setTransitionInAnimator(transition);
      whatsupForm.show();
     } else {
