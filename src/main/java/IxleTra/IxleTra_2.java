@@ -385,21 +385,23 @@ public class IxleTra_2 extends MIDlet implements ActionListener {
     try {
      sendDialog();
      // The request runs on its own thread so the LWUIT event thread is not held while the
-     // connection opens. The response stream is opened but never read; only sending the GET
-     // matters.
+     // connection opens. The response stream is closed unread; only sending the GET and its
+     // response code matter.
      Thread t = new Thread(new Runnable() {
       public void run() {
        HttpConnection http = null;
+       boolean sent = false;
        String username = username1.getText();
        String message = message1.getText();
-       // Spaces become '+' so they survive in the query string. No other character is converted.
-       username = username.replace(' ', '+');
-       message = message.replace(' ', '+');
-       String url = "http://localhost/clubsoci/exhale.php?username=" + username + "&message=" + message;
        try {
+        // Both are encoded for the query string, a space as '+'.
+        username = encode(username);
+        message = encode(message);
+        String url = "http://localhost/clubsoci/exhale.php?username=" + username + "&message=" + message;
         http = (HttpConnection) Connector.open(url);
         http.setRequestMethod(HttpConnection.GET);
-        http.openInputStream();
+        http.openInputStream().close();
+        sent = http.getResponseCode() == HttpConnection.HTTP_OK;
        } catch (IOException ex) {
        } finally {
         try {
@@ -409,17 +411,20 @@ public class IxleTra_2 extends MIDlet implements ActionListener {
         } catch (IOException ex) {
         }
        }
+       // This is shown once the request is done. On a failure the fields keep the message.
+       if (sent) {
+        sentDialog();
+        // The fields are cleared so the next message starts empty.
+        username1.setText("");
+        message1.setText("");
+       } else {
+        notsentDialog();
+       }
       }
      });
      t.start();
     } catch (Exception ex) {
     }
-    // This is shown as soon as the thread is started. It does not wait for the request or know
-    // whether it worked.
-    sentDialog();
-    // The fields are cleared so the next message starts empty.
-    username1.setText("");
-    message1.setText("");
    } else if (ae.getSource() == backCommand) {
     funmomForm.showBack();
    }
@@ -591,6 +596,23 @@ public class IxleTra_2 extends MIDlet implements ActionListener {
   }
  }
 
+ //for a value in the url: a space becomes '+', a letter or digit stays, any other UTF-8 byte %XX
+ static String encode(String text) throws IOException {
+  byte[] bytes = text.getBytes("UTF-8");
+  StringBuffer sbuffer = new StringBuffer();
+  for (int i = 0; i < bytes.length; i++) {
+   int b = bytes[i] & 0xff;
+   if (b == ' ') {
+    sbuffer.append('+');
+   } else if ((b >= '0' && b <= '9') || (b >= 'A' && b <= 'Z') || (b >= 'a' && b <= 'z')) {
+    sbuffer.append((char) b);
+   } else {
+    sbuffer.append(b < 16 ? "%0" : "%").append(Integer.toHexString(b));
+   }
+  }
+  return sbuffer.toString();
+ }
+
  public void loadDialog() {
   Transition songa = CommonTransitions.createSlide(
           1, true, 1000);
@@ -612,6 +634,12 @@ public class IxleTra_2 extends MIDlet implements ActionListener {
           1, true, 1000);
   // This stays up for 3000 ms. The fields are cleared only after it closes.
   Dialog.show("Success", "You have just exhaled!!", null, 0, null, 3000, songa);
+ }
+
+ public void notsentDialog() {
+  Transition songa = CommonTransitions.createSlide(
+          1, true, 1000);
+  Dialog.show("Not sent", "Your message was not sent\nPlease try again", null, 0, null, 3000, songa);
  }
 
  public void welcomeDialog() {

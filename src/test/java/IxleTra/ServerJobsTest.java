@@ -104,6 +104,15 @@ public class ServerJobsTest {
   try (InputStream in = new URL("http://localhost/clubsoci/funmomread1.php").openStream()) {
    assertEquals("ann: hi there\njo mo: exams are over\n", new String(in.readAllBytes(), StandardCharsets.UTF_8));
   }
+  //with the server down the send fails, and the message stays to be sent again
+  server.stop(0);
+  username.setString("jo");
+  message.setString("hi");
+  press("Send");
+  await("Connecting");
+  await("Not sent");
+  await("Exhale from heart");
+  assertEquals("jo hi", username.getString() + " " + message.getString());
  }
 
  @Test
