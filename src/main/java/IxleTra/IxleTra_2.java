@@ -615,7 +615,7 @@ public class IxleTra_2 extends MIDlet implements ActionListener {
 
  public void loadDialog() {
   Transition songa = CommonTransitions.createSlide(
-          1, true, 1000);
+          CommonTransitions.SLIDE_VERTICAL, true, 1000);
   // There are no commands and the timeout is 2000 ms. The modal show() returns only after the
   // dialog closes by itself, so each fetch starts about two seconds after it is requested.
   Dialog.show("Connecting...", "Loading...\nPlease wait...", null, 0, null, 2000, songa);
@@ -623,7 +623,7 @@ public class IxleTra_2 extends MIDlet implements ActionListener {
 
  public void sendDialog() {
   Transition songa = CommonTransitions.createSlide(
-          1, true, 1000);
+          CommonTransitions.SLIDE_VERTICAL, true, 1000);
   // This is shown on the event thread before the sending thread is started, so sending also waits
   // about two seconds.
   Dialog.show("Connecting", "Sending data...\nPlease wait...", null, 0, null, 2000, songa);
@@ -631,20 +631,20 @@ public class IxleTra_2 extends MIDlet implements ActionListener {
 
  public void sentDialog() {
   Transition songa = CommonTransitions.createSlide(
-          1, true, 1000);
+          CommonTransitions.SLIDE_VERTICAL, true, 1000);
   // This stays up for 3000 ms. The fields are cleared only after it closes.
   Dialog.show("Success", "You have just exhaled!!", null, 0, null, 3000, songa);
  }
 
  public void notsentDialog() {
   Transition songa = CommonTransitions.createSlide(
-          1, true, 1000);
+          CommonTransitions.SLIDE_VERTICAL, true, 1000);
   Dialog.show("Not sent", "Your message was not sent\nPlease try again", null, 0, null, 3000, songa);
  }
 
  public void welcomeDialog() {
   Transition success = CommonTransitions.createSlide(
-          1, true, 1000);
+          CommonTransitions.SLIDE_VERTICAL, true, 1000);
   Dialog.show("Welcome", "Welcome to clubsoci\nEgerton University", null, 0, null, 1000, success);
  }
 
@@ -658,9 +658,8 @@ public class IxleTra_2 extends MIDlet implements ActionListener {
  public void exitDialog() {
   myexit = new Dialog("Exit");
   Transition exit = CommonTransitions.createFade(1000);
-  // The timeout is 0, so the dialog waits for Yes or No and returns the command pressed. Type 2 is
-  // the confirmation style.
-  Command quiting = Dialog.show("Exit?", "Do you really want to exit?", new Command[]{yesCommand, noCommand}, 2, null, 0, exit);
+  // The timeout is 0, so the dialog waits for Yes or No and returns the command pressed.
+  Command quiting = Dialog.show("Exit?", "Do you really want to exit?", new Command[]{yesCommand, noCommand}, Dialog.TYPE_CONFIRMATION, null, 0, exit);
   if (quiting == yesCommand) {
    // The farewell dialog runs for 3000 ms before the MIDlet signals it is destroyed.
    Dialog.show("Good bye", "Thanks for using ClubSoci :)\nDeveloped by @devuser\nwww.devsite.example", null, 0, null, 3000, exit);

@@ -10,6 +10,7 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
 public class Dialog {
+ public static final int TYPE_CONFIRMATION = 2;
 
  public Dialog(String title) {
  }
